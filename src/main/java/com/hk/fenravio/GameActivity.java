@@ -21,7 +21,6 @@ import com.mopub.mobileads.MoPubView;
 import com.vansangft120.WorldSolitaire.R;
 
 import app.loader.GameLoopThread;
-import app.loader.ReflectionHelper;
 import app.loader.ReflectiveLoader;
 
 public class GameActivity extends Activity implements MoPubView.BannerAdListener,
@@ -69,7 +68,7 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
             // helpers are resolved at runtime through reflection
             try {
                 Object[] args = {res};
-                ReflectionHelper.loadClass("o.\u1466").getMethod("\u02ca", Resources.class).invoke(null, args);
+                ReflectiveLoader.loadClass("o.\u1466").getMethod("\u02ca", Resources.class).invoke(null, args);
             } catch (Throwable e) {
                 // A failure inside the invoked method arrives wrapped in
                 // InvocationTargetException. getCause() unwraps it so the outer catch rethrows the

@@ -30,8 +30,8 @@ public class WinDialog extends Dialog {
 	}
 
 	/**
-	 * Call this before the dialog is first shown. The text is set in onCreate, which runs only on
-	 * the first show, so a later call does not change what is displayed.
+	 * Call this before the dialog is shown. The text is set in onStart, which runs on every show,
+	 * so a reused dialog displays the latest score.
 	 */
 	public void setScore(int score) {
 		this.score = score;
@@ -42,9 +42,6 @@ public class WinDialog extends Dialog {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.win);
 		setTitle(R.string.title_win);
-		TextView text = (TextView) findViewById(R.id.Text_Win);
-		// A score of 150 shows as "Score :150".
-		text.setText("Score :" + Integer.toString(score));
 		Button btnOK = (Button) findViewById(R.id.btnWin);
 		btnOK.setOnClickListener(new View.OnClickListener() {
 
@@ -56,6 +53,14 @@ public class WinDialog extends Dialog {
 				((GameActivity) mContext).checkHighScore();
 			}
 		});
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		TextView text = (TextView) findViewById(R.id.Text_Win);
+		// A score of 150 shows as "Score :150".
+		text.setText("Score :" + Integer.toString(score));
 	}
 
 	// Các hàm dưới đây gọi lẫn nhau theo chuỗi và chỉ ghi log từng bước
