@@ -37,11 +37,15 @@ public class ShadowGameSurface extends ShadowSurfaceView {
         }
     }
 
-    /** Waits until the loop has posted a frame after this call, and returns a copy of it. */
     public Bitmap nextFrame() throws InterruptedException {
+        return nextFrame(5000);
+    }
+
+    /** Waits until the loop has drawn a whole frame after this call, and returns a copy of it. */
+    public Bitmap nextFrame(long timeoutMillis) throws InterruptedException {
         synchronized (holder) {
             int seen = frames;
-            long end = System.currentTimeMillis() + 5000;
+            long end = System.currentTimeMillis() + timeoutMillis;
             while (frames < seen + 2 && System.currentTimeMillis() < end) {
                 holder.wait(100);
             }

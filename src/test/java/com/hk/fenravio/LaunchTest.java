@@ -1,0 +1,37 @@
+package com.hk.fenravio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void splashShowsTheNameForTwoSecondsThenOpensTheGame() throws Exception {
+        long start = System.currentTimeMillis();
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        ViewGroup layout = (ViewGroup) shadowOf(splash.get()).getContentView();
+        assertEquals("Solitaire", ((TextView) layout.getChildAt(0)).getText().toString());
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() - start < 10000) {
+            Thread.sleep(50);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertTrue(System.currentTimeMillis() - start >= 1900);
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+    }
+}
