@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 
@@ -29,6 +30,7 @@ import java.io.IOException;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xhdpi")
 public class StartApp {
 
     @Test
@@ -56,6 +58,11 @@ public class StartApp {
         System.out.println("GameActivity shows the dealt game: " + frame.getWidth() + "x"
                 + frame.getHeight() + " frame");
         write(frame, "game.png");
+
+        shadowOf(game.get()).clickMenuItem(R.id.four);
+        shadowOf(game.get()).clickMenuItem(R.id.menu_newgame);
+        System.out.println("Menu: level 4, new game");
+        write(host.nextFrame(), "game-level4.png");
         game.pause().stop().destroy();
     }
 
