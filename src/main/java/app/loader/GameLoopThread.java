@@ -45,6 +45,7 @@ public class GameLoopThread extends Thread {
     private final SurfaceHolder mHolder;
     private final GameActivity mActivity;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF mRect = new RectF();
     private int mWidth;
     private int mHeight;
 
@@ -360,7 +361,8 @@ public class GameLoopThread extends Thread {
     private void drawCard(Canvas canvas, Bitmap image, int card, float left, float top,
             boolean picked) {
         float gap = cardWidth() / 10;
-        RectF rect = new RectF(left + gap / 2, top, left + cardWidth() - gap / 2, top + cardHeight());
+        RectF rect = mRect;
+        rect.set(left + gap / 2, top, left + cardWidth() - gap / 2, top + cardHeight());
         canvas.drawBitmap(image, null, rect, null);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(picked ? gap : 1);

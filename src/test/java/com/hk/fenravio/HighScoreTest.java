@@ -147,7 +147,7 @@ public class HighScoreTest {
 
     @Test
     public void scoreListKeepsTheTopFiveOfEachLevel() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScoreDialog list = new ScoreDialog(activity);
         list.setLevel(2);
         list.updateScore();
