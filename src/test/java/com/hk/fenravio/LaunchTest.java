@@ -25,9 +25,13 @@ public class LaunchTest {
         ViewGroup layout = (ViewGroup) shadowOf(splash.get()).getContentView();
         assertEquals("Solitaire", ((TextView) layout.getChildAt(0)).getText().toString());
         Intent next = null;
-        while (next == null && System.currentTimeMillis() - start < 10000) {
+        // the splash thread starts the game, then finishes: wait for both
+        while ((next == null || !splash.get().isFinishing())
+                && System.currentTimeMillis() - start < 10000) {
             Thread.sleep(50);
-            next = shadowOf(splash.get()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(splash.get()).getNextStartedActivity();
+            }
         }
         assertNotNull(next);
         assertTrue(System.currentTimeMillis() - start >= 1900);

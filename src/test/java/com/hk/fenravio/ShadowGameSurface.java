@@ -21,6 +21,7 @@ public class ShadowGameSurface extends ShadowSurfaceView {
     private SurfaceView view;
     private final Holder holder = new Holder();
     private Bitmap bitmap;
+    private Bitmap posted;
     private int frames;
 
     @Implementation
@@ -49,7 +50,7 @@ public class ShadowGameSurface extends ShadowSurfaceView {
             while (frames < seen + 2 && System.currentTimeMillis() < end) {
                 holder.wait(100);
             }
-            return frames < seen + 2 ? null : bitmap.copy(Bitmap.Config.ARGB_8888, false);
+            return frames < seen + 2 ? null : posted;
         }
     }
 
@@ -72,6 +73,8 @@ public class ShadowGameSurface extends ShadowSurfaceView {
         @Override
         public void unlockCanvasAndPost(Canvas canvas) {
             synchronized (this) {
+                // copied here, as the loop may start drawing the next frame before a waiter wakes
+                posted = bitmap.copy(Bitmap.Config.ARGB_8888, false);
                 frames++;
                 notifyAll();
             }

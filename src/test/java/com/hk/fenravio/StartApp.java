@@ -41,9 +41,11 @@ public class StartApp {
 
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
-        while (next == null && System.currentTimeMillis() < end) {
+        while ((next == null || !splash.get().isFinishing()) && System.currentTimeMillis() < end) {
             Thread.sleep(100);
-            next = shadowOf(splash.get()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(splash.get()).getNextStartedActivity();
+            }
         }
         assertNotNull("SplashScreen opened nothing", next);
         System.out.println("SplashScreen opened " + next.getComponent().getClassName()
