@@ -24,18 +24,26 @@ public class LaunchTest {
         ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
         ViewGroup layout = (ViewGroup) shadowOf(splash.get()).getContentView();
         assertEquals("Solitaire", ((TextView) layout.getChildAt(0)).getText().toString());
+        Intent next = nextActivity(splash, start + 10000);
+        assertNotNull(next);
+        assertTrue(System.currentTimeMillis() - start >= 1900);
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+    }
+
+    /**
+     * The intent that the splash thread starts, once it has also finished the splash, or null at
+     * the end time: the thread starts the game, then finishes, so both are waited for.
+     */
+    static Intent nextActivity(ActivityController<SplashScreen> splash, long end)
+            throws InterruptedException {
         Intent next = null;
-        // the splash thread starts the game, then finishes: wait for both
-        while ((next == null || !splash.get().isFinishing())
-                && System.currentTimeMillis() - start < 10000) {
+        while ((next == null || !splash.get().isFinishing()) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             if (next == null) {
                 next = shadowOf(splash.get()).getNextStartedActivity();
             }
         }
-        assertNotNull(next);
-        assertTrue(System.currentTimeMillis() - start >= 1900);
-        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.get().isFinishing());
+        return next;
     }
 }

@@ -39,14 +39,7 @@ public class StartApp {
         System.out.println("SplashScreen shown");
         write(draw(splash.get().getWindow().getDecorView()), "splash.png");
 
-        Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
-        while ((next == null || !splash.get().isFinishing()) && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            if (next == null) {
-                next = shadowOf(splash.get()).getNextStartedActivity();
-            }
-        }
+        Intent next = LaunchTest.nextActivity(splash, System.currentTimeMillis() + 10000);
         assertNotNull("SplashScreen opened nothing", next);
         System.out.println("SplashScreen opened " + next.getComponent().getClassName()
                 + (splash.get().isFinishing() ? " and closed itself" : ""));
