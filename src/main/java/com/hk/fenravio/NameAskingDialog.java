@@ -2,6 +2,7 @@ package com.hk.fenravio;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -14,9 +15,9 @@ import app.loader.GameLoopThread;
 
 /**
  * Dialog that asks for a player name. OK passes the typed text to the hosting GameActivity and
- * resumes the game thread. Cancel resumes the thread and sets its nameAskingCancelled flag. The
- * Context given here must be a GameActivity, or the OK handler fails with a ClassCastException
- * when it casts mContext.
+ * resumes the game thread. Cancel, or back, sets the thread's nameAskingCancelled flag and resumes
+ * it. The Context given here must be a GameActivity, or the OK handler fails with a
+ * ClassCastException when it casts mContext.
  */
 public class NameAskingDialog extends Dialog {
 
@@ -94,14 +95,22 @@ public class NameAskingDialog extends Dialog {
 		btn_nameAskingCancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Cancel resumes the thread just as OK does, but it records no name. The game
-				// learns of the cancel only through the flag set below.
-				mThread.unpause();
-				NameAskingDialog.this.dismiss();
-				
+				// learns of the cancel only through the flag, which is set before the thread
+				// resumes.
 				// Flag the cancellation under the thread's lock
 				synchronized (mThread.lock) {
 					mThread.nameAskingCancelled = true;
 				}
+				mThread.unpause();
+				NameAskingDialog.this.dismiss();
+			}
+		});
+		
+		// The back key and a tap outside cancel the dialog. They act as the Cancel button, so the
+		// thread is resumed on that path too.
+		setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface dialog) {
+				btn_nameAskingCancel.performClick();
 			}
 		});
 		

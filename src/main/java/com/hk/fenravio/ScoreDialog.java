@@ -373,7 +373,7 @@ public class ScoreDialog extends Dialog {
 			return;
 		}
 
-		// write at most 5 entries, highest first; written entries are zeroed
+		// write at most 5 entries, highest first; written entries are marked with the lowest int
 		for (int max, i = 0; i < (scoreCount > 5 ? 5 : scoreCount); i++) {
 			try {
 				// Picks the highest remaining score. On a tie the lowest index wins, since only a
@@ -388,10 +388,11 @@ public class ScoreDialog extends Dialog {
 				// The name and its '|' end mark are written in the same step as the score, so the
 				// two files stay in the same order.
 				nameOut.writeChars(name[max] + "|");
-				// Zeroing stops this entry from being picked again. Afterwards the scores in
-				// memory no longer match the list on file, and scoreCount may be 6, so updateScore
-				// has to run before they are used again.
-				score[max] = 0;
+				// The mark stops this entry from being picked again, even when the entries left
+				// score 0 or less. Afterwards the scores in memory no longer match the list on
+				// file, and scoreCount may be 6, so updateScore has to run before they are used
+				// again.
+				score[max] = Integer.MIN_VALUE;
 			} catch (IOException e) {
 			}
 		}

@@ -41,13 +41,22 @@ public class SplashScreen extends Activity {
 							GameActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					// The finally block launches GameActivity even when sleep is interrupted,
-					// because the exception is swallowed. finish then removes the splash screen
-					// from the back stack.
-					startActivity(intent);
+					// because the exception is swallowed, but not once the splash screen has been
+					// left and destroyed. finish then removes the splash screen from the back stack.
+					if (active) {
+						startActivity(intent);
+					}
 					finish();
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash screen, with back for one, ends the wait without opening the game.
+		active = false;
+		super.onDestroy();
 	}
 }

@@ -2,6 +2,7 @@ package com.hk.fenravio;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -51,6 +52,14 @@ public class WinDialog extends Dialog {
 				// closed.
 				dismiss();
 				((GameActivity) mContext).checkHighScore();
+			}
+		});
+		// The back key and a tap outside cancel the dialog. They act as OK, so the game does not
+		// stay paused.
+		setOnCancelListener(new DialogInterface.OnCancelListener() {
+			@Override
+			public void onCancel(DialogInterface dialog) {
+				btnOK.performClick();
 			}
 		});
 	}

@@ -133,6 +133,23 @@ public class HighScoreTest {
     }
 
     @Test
+    public void backOnTheWinAndNameDialogsActsAsTheirButtons() throws Exception {
+        wonGame(250);
+        Dialog win = ShadowDialog.getLatestDialog();
+        win.cancel();
+        Play.idle();
+        Dialog name = ShadowDialog.getLatestDialog();
+        assertTrue(name instanceof NameAskingDialog && name.isShowing());
+        name.cancel();
+        Play.idle();
+        assertTrue(play.thread.running);
+        for (int i = 0; i < 100 && play.thread.nameAskingCancelled; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(500, play.peek().score);
+    }
+
+    @Test
     public void scoresMenuShowsTheLevelsTopFiveAndDismissResumes() throws Exception {
         play = new Play();
         save(play.activity, 1, 30, 90, 60);
