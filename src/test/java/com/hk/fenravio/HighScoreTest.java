@@ -70,6 +70,13 @@ public class HighScoreTest {
         play.activity.gameOver(score);
     }
 
+    /** Waits, up to five seconds, for the game loop to take the name dialog's cancel flag. */
+    private void awaitCancelTaken() throws InterruptedException {
+        for (int i = 0; i < 100 && play.thread.nameAskingCancelled; i++) {
+            Thread.sleep(50);
+        }
+    }
+
     private static Dialog clickOk(int button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(button).performClick();
@@ -122,9 +129,7 @@ public class HighScoreTest {
         Dialog name = clickOk(R.id.btn_nameAskingCancel);
         assertFalse(name.isShowing());
         assertTrue(play.thread.running);
-        for (int i = 0; i < 100 && play.thread.nameAskingCancelled; i++) {
-            Thread.sleep(50);
-        }
+        awaitCancelTaken();
         assertFalse(play.thread.nameAskingCancelled);
         assertEquals(500, play.peek().score);
         ScoreDialog list = new ScoreDialog(play.activity);
@@ -143,9 +148,7 @@ public class HighScoreTest {
         name.cancel();
         Play.idle();
         assertTrue(play.thread.running);
-        for (int i = 0; i < 100 && play.thread.nameAskingCancelled; i++) {
-            Thread.sleep(50);
-        }
+        awaitCancelTaken();
         assertEquals(500, play.peek().score);
     }
 
