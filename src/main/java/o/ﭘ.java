@@ -41,7 +41,7 @@ public class ﭘ {
     public void ˊ() {
         banner = (MoPubView) activity.findViewById(R.id.adview);
         banner.setBannerAdListener((MoPubView.BannerAdListener) activity);
-        banner.ˋ();
+        banner.loadAd();
         gameOverAd = new MoPubInterstitial(activity, GAME_OVER_AD_UNIT_ID);
         gameOverAd.setInterstitialAdListener((MoPubInterstitial.InterstitialAdListener) activity);
         exitAd = new MoPubInterstitial(activity, EXIT_AD_UNIT_ID);
@@ -51,7 +51,7 @@ public class ﭘ {
     /** At game over: loads the game-over interstitial, which the activity shows once loaded. */
     public void ˋ() {
         if (gameOverAd != null) {
-            gameOverAd.ᐝ();
+            gameOverAd.load();
         }
     }
 

@@ -32,7 +32,7 @@ public class MoPubInterstitial {
     }
 
     /** Loads the interstitial, again if it was loaded before. */
-    public void ᐝ() {
+    public void load() {
         loaded = true;
         Log.i("MoPub", "interstitial " + adUnitId + " loaded");
         if (listener != null) {

@@ -32,7 +32,7 @@ public class MoPubView extends FrameLayout {
     }
 
     /** Loads the banner, again if it was loaded before. */
-    public void ˋ() {
+    public void loadAd() {
         Log.i("MoPub", "banner loaded");
         if (listener != null) {
             listener.onBannerLoaded(this);

@@ -438,7 +438,7 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
         // Any error other than NETWORK_NO_FILL triggers the call below. A no-fill result leaves
         // the banner as it is.
         if (errorCode != MoPubErrorCode.NETWORK_NO_FILL) {
-            banner.ˋ();
+            banner.loadAd();
         }
     }
 
@@ -468,7 +468,7 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
         // Any error other than NETWORK_NO_FILL triggers the call below. A no-fill result is not
         // acted on.
         if (errorCode != MoPubErrorCode.NETWORK_NO_FILL) {
-            interstitial.ᐝ();
+            interstitial.load();
         }
     }
     @Override
