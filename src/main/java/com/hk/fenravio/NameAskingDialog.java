@@ -81,7 +81,7 @@ public class NameAskingDialog extends Dialog {
 				NameAskingDialog.this.dismiss();
 				// showDialog is the Activity's managed-dialog call. Id 2 is routed to the
 				// activity's own dialog creation code.
-				activity.showDialog(2);
+				activity.showDialog(GameActivity.SCORE_DIALOG_ID);
 				
 				// The thread is only resumed after the high score has been handed to the activity
 				// and the next dialog has been requested.
