@@ -39,7 +39,7 @@ public class ﭘ {
 
     /** Sets up the banner of the layout and the two interstitials, and loads the banner. */
     public void ˊ() {
-        banner = (MoPubView) activity.findViewById(R.id.adview);
+        banner = activity.findViewById(R.id.adview);
         banner.setBannerAdListener((MoPubView.BannerAdListener) activity);
         banner.loadAd();
         gameOverAd = new MoPubInterstitial(activity, GAME_OVER_AD_UNIT_ID);

@@ -21,7 +21,7 @@ public class AboutDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
         setTitle(R.string.title_about);
-        Button btnOK = (Button) findViewById(R.id.btnAbout);
+        Button btnOK = findViewById(R.id.btnAbout);
         btnOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

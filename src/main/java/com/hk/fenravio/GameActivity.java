@@ -58,7 +58,7 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
             setContentView(R.layout.main);
 
             // get View object from xml
-            mGameSurface = (GameSurface) findViewById(R.id.game);
+            mGameSurface = findViewById(R.id.game);
 
             // get thread instance from the surface
             mThread = mGameSurface.getThread();

@@ -25,7 +25,7 @@ public class HelpDialog extends Dialog {
         // the layout is inflated.
         setContentView(R.layout.help);
         setTitle(R.string.title_help);
-        Button btnOK = (Button) findViewById(R.id.btnHelp);
+        Button btnOK = findViewById(R.id.btnHelp);
         btnOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

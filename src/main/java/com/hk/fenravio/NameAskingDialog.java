@@ -61,13 +61,13 @@ public class NameAskingDialog extends Dialog {
 		
 		// The layout must define btn_nameAskingOk, or the listener call on the next line fails.
 		final Button btn_nameAskingOK = 
-			(Button)this.findViewById(R.id.btn_nameAskingOk);
+			this.findViewById(R.id.btn_nameAskingOk);
 		btn_nameAskingOK.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The text box is looked up at click time, so the handler reads whatever is in the
 				// box when OK is pressed.
 				EditText nameBox = 
-					(EditText)NameAskingDialog.this.findViewById(R.id.nameAsking);
+					NameAskingDialog.this.findViewById(R.id.nameAsking);
 				
 				// The text is passed on exactly as typed. It can be an empty string, and nothing
 				// here trims, limits or checks it.
@@ -91,7 +91,7 @@ public class NameAskingDialog extends Dialog {
 		
 		// The layout must also define btn_nameAskingCancel, or the next line fails.
 		final Button btn_nameAskingCancel =
-			(Button)this.findViewById(R.id.btn_nameAskingCancel);
+			this.findViewById(R.id.btn_nameAskingCancel);
 		btn_nameAskingCancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Cancel resumes the thread just as OK does, but it records no name. The game

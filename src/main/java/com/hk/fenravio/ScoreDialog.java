@@ -238,36 +238,36 @@ public class ScoreDialog extends Dialog {
 		for (int i = 0; i < scoreCount; i++) {
 			switch (i) {
 			case 0:
-				TextView name1 = (TextView) findViewById(R.id.name_1);
-				TextView value1 = (TextView) findViewById(R.id.score_1);
+				TextView name1 = findViewById(R.id.name_1);
+				TextView value1 = findViewById(R.id.score_1);
 				name1.setText(name[i]);
 				value1.setText("" + score[i]);
 				break;
 
 			case 1:
-				TextView name2 = (TextView) findViewById(R.id.name_2);
-				TextView value2 = (TextView) findViewById(R.id.score_2);
+				TextView name2 = findViewById(R.id.name_2);
+				TextView value2 = findViewById(R.id.score_2);
 				name2.setText(name[i]);
 				value2.setText("" + score[i]);
 				break;
 
 			case 2:
-				TextView name3 = (TextView) findViewById(R.id.name_3);
-				TextView value3 = (TextView) findViewById(R.id.score_3);
+				TextView name3 = findViewById(R.id.name_3);
+				TextView value3 = findViewById(R.id.score_3);
 				name3.setText(name[i]);
 				value3.setText("" + score[i]);
 				break;
 
 			case 3:
-				TextView name4 = (TextView) findViewById(R.id.name_4);
-				TextView value4 = (TextView) findViewById(R.id.score_4);
+				TextView name4 = findViewById(R.id.name_4);
+				TextView value4 = findViewById(R.id.score_4);
 				name4.setText(name[i]);
 				value4.setText("" + score[i]);
 				break;
 
 			case 4:
-				TextView name5 = (TextView) findViewById(R.id.name_5);
-				TextView value5 = (TextView) findViewById(R.id.score_5);
+				TextView name5 = findViewById(R.id.name_5);
+				TextView value5 = findViewById(R.id.score_5);
 				name5.setText(name[i]);
 				value5.setText("" + score[i]);
 				break;
@@ -285,36 +285,36 @@ public class ScoreDialog extends Dialog {
 		for (int i = 0; i < scoreCount; i++) {
 			switch (i) {
 			case 0:
-				TextView name1 = (TextView) findViewById(R.id.name_1);
-				TextView value1 = (TextView) findViewById(R.id.score_1);
+				TextView name1 = findViewById(R.id.name_1);
+				TextView value1 = findViewById(R.id.score_1);
 				name1.setText("");
 				value1.setText("");
 				break;
 
 			case 1:
-				TextView name2 = (TextView) findViewById(R.id.name_2);
-				TextView value2 = (TextView) findViewById(R.id.score_2);
+				TextView name2 = findViewById(R.id.name_2);
+				TextView value2 = findViewById(R.id.score_2);
 				name2.setText("");
 				value2.setText("");
 				break;
 
 			case 2:
-				TextView name3 = (TextView) findViewById(R.id.name_3);
-				TextView value3 = (TextView) findViewById(R.id.score_3);
+				TextView name3 = findViewById(R.id.name_3);
+				TextView value3 = findViewById(R.id.score_3);
 				name3.setText("");
 				value3.setText("");
 				break;
 
 			case 3:
-				TextView name4 = (TextView) findViewById(R.id.name_4);
-				TextView value4 = (TextView) findViewById(R.id.score_4);
+				TextView name4 = findViewById(R.id.name_4);
+				TextView value4 = findViewById(R.id.score_4);
 				name4.setText("");
 				value4.setText("");
 				break;
 
 			case 4:
-				TextView name5 = (TextView) findViewById(R.id.name_5);
-				TextView value5 = (TextView) findViewById(R.id.score_5);
+				TextView name5 = findViewById(R.id.name_5);
+				TextView value5 = findViewById(R.id.score_5);
 				name5.setText("");
 				value5.setText("");
 				break;

@@ -43,7 +43,7 @@ public class WinDialog extends Dialog {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.win);
 		setTitle(R.string.title_win);
-		Button btnOK = (Button) findViewById(R.id.btnWin);
+		Button btnOK = findViewById(R.id.btnWin);
 		btnOK.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -67,7 +67,7 @@ public class WinDialog extends Dialog {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		TextView text = (TextView) findViewById(R.id.Text_Win);
+		TextView text = findViewById(R.id.Text_Win);
 		// A score of 150 shows as "Score :150".
 		text.setText("Score :" + Integer.toString(score));
 	}
