@@ -361,20 +361,19 @@ public class GameLoopThread extends Thread {
     private void drawCard(Canvas canvas, Bitmap image, int card, float left, float top,
             boolean picked) {
         float gap = cardWidth() / 10;
-        RectF rect = mRect;
-        rect.set(left + gap / 2, top, left + cardWidth() - gap / 2, top + cardHeight());
-        canvas.drawBitmap(image, null, rect, null);
+        mRect.set(left + gap / 2, top, left + cardWidth() - gap / 2, top + cardHeight());
+        canvas.drawBitmap(image, null, mRect, null);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(picked ? gap : 1);
         mPaint.setColor(picked ? Color.YELLOW : Color.BLACK);
-        canvas.drawRect(rect, mPaint);
+        canvas.drawRect(mRect, mPaint);
         if (card >= 0) {
             int suit = card / RANKS;
             mPaint.setStyle(Paint.Style.FILL);
             mPaint.setColor(suit == 1 || suit == 2 ? 0xFFB71C1C : Color.BLACK);
             mPaint.setTextSize(cardWidth() / 3);
-            canvas.drawText(RANK_NAMES[card % RANKS] + SUIT_NAMES[suit], rect.left + gap / 2,
-                    rect.top + cardWidth() / 3, mPaint);
+            canvas.drawText(RANK_NAMES[card % RANKS] + SUIT_NAMES[suit], mRect.left + gap / 2,
+                    mRect.top + cardWidth() / 3, mPaint);
         }
     }
 }

@@ -67,8 +67,7 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
             Resources res = this.getResources();
             // helpers are resolved at runtime through reflection
             try {
-                Object[] args = {res};
-                ReflectiveLoader.loadClass("o.\u1466").getMethod("\u02ca", Resources.class).invoke(null, args);
+                ReflectiveLoader.loadClass("o.\u1466").getMethod("\u02ca", Resources.class).invoke(null, res);
             } catch (Throwable e) {
                 // A failure inside the invoked method arrives wrapped in
                 // InvocationTargetException. getCause() unwraps it so the outer catch rethrows the
@@ -97,21 +96,19 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
 
             // ads
             moPubView = null;
-            Object core;
+            // This one instance is the target of every later reflective call in onResume, gameOver
+            // and onDestroy. All of those calls look up the same class name, so they must stay in
+            // step with the constructor below.
             try {
                 // moPubView was just set to null and neither interstitial field has been assigned
                 // yet, so the constructor receives null for all three ad arguments.
-                Object[] args = {this, moPubView, mInterstitial, mInterstitialExit};
-                core = ReflectiveLoader.loadClass("o.\ufb58")
+                playCore = ReflectiveLoader.loadClass("o.\ufb58")
                         .getDeclaredConstructor(Activity.class, MoPubView.class, MoPubInterstitial.class,
-                                MoPubInterstitial.class).newInstance(args);
+                                MoPubInterstitial.class)
+                        .newInstance(this, moPubView, mInterstitial, mInterstitialExit);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            // This one instance is the target of every later reflective call in onResume, gameOver
-            // and onDestroy. All of those calls look up the same class name, so they must stay in
-            // step with the constructor above.
-            playCore = core;
 
             Boolean enabled;
             try {
@@ -205,23 +202,19 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
     @Override
     protected void onDestroy() {
         try {
-            MoPubInterstitial interstitial;
             try {
                 // The ad objects are read back from playCore because the fields handed to its
                 // constructor were null. After this the fields hold whatever playCore created,
                 // possibly null.
-                interstitial = (MoPubInterstitial) ReflectiveLoader.loadClass("o.\ufb58").getMethod("\u02bd").invoke(playCore);
+                mInterstitial = (MoPubInterstitial) ReflectiveLoader.loadClass("o.\ufb58").getMethod("\u02bd").invoke(playCore);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            mInterstitial = interstitial;
-            MoPubInterstitial interstitialExit;
             try {
-                interstitialExit = (MoPubInterstitial) ReflectiveLoader.loadClass("o.\ufb58").getMethod("\u037a").invoke(playCore);
+                mInterstitialExit = (MoPubInterstitial) ReflectiveLoader.loadClass("o.\ufb58").getMethod("\u037a").invoke(playCore);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            mInterstitialExit = interstitialExit;
             // clean up ads
             if (moPubView != null) {
                 moPubView.removeAllViews();
@@ -457,8 +450,7 @@ public class GameActivity extends Activity implements MoPubView.BannerAdListener
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
         // The event is logged before show(), so it is recorded even if showing does not complete.
-        String name = "show_ad_interstitial";
-        FlurryAgent.logEvent(name);
+        FlurryAgent.logEvent("show_ad_interstitial");
         // An interstitial is shown as soon as it finishes loading.
         interstitial.show();
     }
